@@ -1,0 +1,5 @@
+package lanvidor.shieldstatus.config;
+
+public class ShieldStatusConfig {
+    public static boolean modEnabled = true;
+}
