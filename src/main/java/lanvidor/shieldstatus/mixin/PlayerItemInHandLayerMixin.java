@@ -28,7 +28,7 @@ public class PlayerItemInHandLayerMixin {
      * renders.
      */
     @Inject(method = "method_62594", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_989;method_4192(Lnet/minecraft/class_10042;Lnet/minecraft/class_1087;Lnet/minecraft/class_1799;Lnet/minecraft/class_811;Lnet/minecraft/class_1306;Lnet/minecraft/class_4587;Lnet/minecraft/class_4597;I)V"))
-    public void renderItem(class_10055 renderState, class_1087 model, class_1799 itemStack, class_811 itemContext, class_1306 arm, class_4587 poseStack, class_4597 submitNodeCollector, int lightCoords, CallbackInfo ci) {
+    public void renderItem(class_10055 renderState, class_1087 model, class_1799 itemStack, class_811 itemContext, class_1306 arm, class_4587 poseStack, class_4597 bufferSource, int lightCoords, CallbackInfo ci) {
         if (!ShieldStatusConfig.modEnabled) {
             return;
         }
